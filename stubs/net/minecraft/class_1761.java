@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's ItemGroup (class_1761), a creative tab, and its Builder (class_7913).
+// Stand-in for Minecraft's ItemGroup (a creative tab) and its Builder.
 package net.minecraft;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_1761 {
 	public class_2561 title;
 	public Supplier<class_1799> icon;
-	public class_7914 entries;
-
-	public interface class_7914 {
-		void accept(Object displayContext, class_7704 entries);
-	}
+	public BiConsumer<Object, class_7704> entries;
 
 	public interface class_7704 {
 		void method_45421(class_1792 item);
@@ -29,7 +26,7 @@ public class class_1761 {
 			return this;
 		}
 
-		public class_7913 method_47317(class_7914 entries) {
+		public class_7913 method_47317(BiConsumer<Object, class_7704> entries) {
 			group.entries = entries;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799); a stack of no item is empty.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_1799(class_1792 item) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Items (class_1802): the mall disc and the item registration helper.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 import java.util.function.Function;
 
 public class class_1802 {
-	public static final class_1792 field_8534 = method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", "music_disc_mall")), class_1792::new);
+	public static final class_1792 field_8534 = method_63747(new class_5321<>(class_2960.method_60655("minecraft", "music_disc_mall")), class_1792::new);
 
 	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
 		class_1792.class_1793 settings = new class_1792.class_1793();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): entries by id in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ public class class_2378<T> {
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null) {
-			throw new IllegalStateException("Duplicate registration of " + id);
+			throw new IllegalStateException("Duplicate id " + id);
 		}
 		return entry;
 	}

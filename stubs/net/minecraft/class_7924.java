@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RegistryKeys (class_7924): the keys of the registries the mod names.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
-	private static final class_2960 ROOT = class_2960.method_60655("minecraft", "root");
-	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(ROOT, class_2960.method_60655("minecraft", "item"));
-	public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(ROOT, class_2960.method_60655("minecraft", "item_group"));
-	public static final class_5321<class_2378<Object>> field_52176 = new class_5321<>(ROOT, class_2960.method_60655("minecraft", "jukebox_song"));
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "item"));
+	public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(class_2960.method_60655("minecraft", "item_group"));
+	public static final class_5321<class_2378<Object>> field_52176 = new class_5321<>(class_2960.method_60655("minecraft", "jukebox_song"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeInput (class_9694): the crafting grid's stacks.
+// Stand-in for Minecraft's CraftingRecipeInput.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's side marker.
+// Stand-in for the Fabric loader's side.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's annotation that marks a side's class.
+// Stand-in for the Fabric loader's side annotation.
 package net.fabricmc.api;
 
 public @interface Environment {
